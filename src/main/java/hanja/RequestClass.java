@@ -1,0 +1,9 @@
+package hanja;
+
+public class RequestClass {
+	String inputText;
+
+	public void setInputText(String inputText) {
+		this.inputText = inputText;
+	}
+}

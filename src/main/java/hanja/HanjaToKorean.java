@@ -18,11 +18,11 @@ public class HanjaToKorean implements RequestHandler<RequestClass, ResponseClass
 			new Hanja();
 			replaceText = Hanja.toHangle(keyword);
 		} catch (FileNotFoundException fe) {
-			replaceText = "FileNotFoundException";
+			throw new RuntimeException(fe);
 		} catch (UnsupportedEncodingException ue) {
-			replaceText = "UnsupportedEncodingException";
+			throw new RuntimeException(ue);
 		} catch (JAXBException je) {
-			replaceText = "JAXBException";
+			throw new RuntimeException(je);
 		}
 		return new ResponseClass(replaceText);
 	}

@@ -11,8 +11,8 @@ public class ResponseClass {
 		return outputText;
 	}
 
-	public void setOutputText(String greetings) {
-		this.outputText = greetings;
+	public void setOutputText(String outputText) {
+		this.outputText = outputText;
 	}
 
 	// properties of the body for response
